@@ -1,0 +1,5 @@
+// Minecraft stand-in
+package net.minecraft.init;
+public class SoundEvents {
+	public static Object field_187716_o;
+}
