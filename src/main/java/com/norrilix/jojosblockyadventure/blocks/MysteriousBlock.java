@@ -11,6 +11,6 @@ public class MysteriousBlock extends BlockBase {
 		this.func_149711_c(25.0F);
 		this.func_149752_b(8000.0F);
 		this.setHarvestLevel("pickaxe", 3);
-		this.func_149715_a(8.0F);
+		this.func_149715_a(8.0F / 15);
 	}
 }

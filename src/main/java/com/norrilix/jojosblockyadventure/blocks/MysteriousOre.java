@@ -17,7 +17,7 @@ public class MysteriousOre extends BlockBase {
 		this.func_149711_c(20.0F);
 		this.func_149752_b(6000.0F);
 		this.setHarvestLevel("pickaxe", 3);
-		this.func_149715_a(7.0F);
+		this.func_149715_a(7.0F / 15);
 	}
 
 	@Override
